@@ -1,0 +1,55 @@
+package net.mcreator.server;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsserver.ModElement.Tag
+public class MCreatorBloodStoneBrick1 extends Elementsserver.ModElement {
+
+    /**
+     * This field stays null until Forge injects the block registered as "server:bloodstonebrick1".
+     * All three id strings in this class must stay identical.
+     */
+    @GameRegistry.ObjectHolder("server:bloodstonebrick1") public static final Block block = null;
+    public MCreatorBloodStoneBrick1(Elementsserver instance) {
+        super(instance, 419);
+    }
+
+    @Override public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        // The block field must be non-null when this supplier runs, so it may only run after the
+        // block registers and the holder is filled.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            this.setRegistryName("bloodstonebrick1");
+            this.func_149663_c("bloodstonebrick1");
+            this.func_149672_a(SoundType.field_185851_d);
+            // A pickaxe of harvest level 1 or higher is needed.
+            this.setHarvestLevel("pickaxe", 1);
+            this.func_149711_c(2F);
+            this.func_149752_b(10F);
+            this.func_149715_a(0F);
+            this.func_149713_g(255);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+    }
+
+    @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+        // Client side only. Metadata 0 uses the inventory variant of the "server:bloodstonebrick1"
+        // model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("server:bloodstonebrick1", "inventory"));
+    }
+}

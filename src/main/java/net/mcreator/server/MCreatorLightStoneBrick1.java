@@ -1,0 +1,60 @@
+package net.mcreator.server;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsserver.ModElement.Tag
+public class MCreatorLightStoneBrick1 extends Elementsserver.ModElement {
+	/**
+	 * Forge injects the block registered as server:lightstonebrick1 here; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("server:lightstonebrick1")
+	public static final Block block = null;
+	public MCreatorLightStoneBrick1(Elementsserver instance) {
+		super(instance, 394);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Invoked after block registration; if called earlier, block is null and this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so a dedicated server never loads ModelLoader through this method.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must match the registry id; only metadata 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+ 				new ModelResourceLocation("server:lightstonebrick1", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("lightstonebrick1");
+			func_149663_c("lightstonebrick1");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvesting needs a pickaxe of level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0F);
+			func_149713_g(255);
+			
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
