@@ -1,15 +1,23 @@
 package net.mcreator.server;
 
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
-import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,8 +29,22 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,13 +59,23 @@ public class ClientTest {
 	}
 
 	@Test
-	public void createsEveryElementAndFillsEveryHolder() throws Exception {
-		Set<String> created = new TreeSet<>();
-		for (Elementsserver.ModElement element : server.instance.elements.getElements())
-			created.add(element.getClass().getName());
+	public void createsEachElementOnceInSortidOrderAndFillsEveryHolder() throws Exception {
+		List<Elementsserver.ModElement> elements = server.instance.elements.getElements();
+		List<String> created = new ArrayList<>();
+		List<Object> blocksInElementOrder = new ArrayList<>();
+		for (int i = 0; i < elements.size(); i++) {
+			created.add(elements.get(i).getClass().getName());
+			assertTrue(created.toString(), i == 0 || elements.get(i - 1).sortid <= elements.get(i).sortid);
+			for (Field field : elements.get(i).getClass().getFields())
+				if (field.getType() == Block.class)
+					blocksInElementOrder.add(field.get(null));
+		}
+		assertEquals(blocksInElementOrder, ForgeRegistries.BLOCKS.getValues());
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().acceptPackages("net.mcreator.server").scan()) {
-			assertEquals(new TreeSet<>(scan.getClassesWithAnnotation(Elementsserver.ModElement.Tag.class.getName()).getNames()), created);
-			assertEquals(46, created.size());
+			List<String> tagged = scan.getClassesWithAnnotation(Elementsserver.ModElement.Tag.class.getName()).getNames();
+			assertEquals(46, tagged.size());
+			assertEquals(new TreeSet<>(tagged), new TreeSet<>(created));
+			assertEquals(tagged.size(), created.size());
 
 			int holders = 0;
 			for (ClassInfo type : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
@@ -57,6 +89,114 @@ public class ClientTest {
 				}
 			assertEquals(50, holders);
 		}
+		assertTrue(server.proxy instanceof ClientProxyserver);
+		assertEquals(Collections.singleton("server"), OBJLoader.INSTANCE.getDomains());
+	}
+
+	@Test
+	public void blocksHaveTheirFiguresAndEachItsItem() {
+		Block silverblock = MCreatorSilverBlock.block;
+		assertSame(SoundType.field_185852_e, silverblock.getSoundType()); // metal
+		assertEquals("pickaxe", silverblock.getHarvestTool());
+		assertEquals(2, silverblock.getHarvestLevel());
+		assertEquals(5f, silverblock.getHardness(), 0);
+		assertEquals(20f, silverblock.getResistance(), 0);
+		assertSame(Material.field_151578_c, MCreatorHlinasd.block.getMaterial()); // ground
+		assertEquals("shovel", MCreatorHlinasd.block.getHarvestTool());
+		assertEquals(0, MCreatorHlinasd.block.getHarvestLevel());
+		assertNull(MCreatorListy.block.getHarvestTool());
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).block);
+	}
+
+	@Test
+	public void stairsAndWallsAreNotOpaqueAndAWallListsOneStackOfItself() {
+		int stairsAndWalls = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!(block instanceof BlockStairs || block instanceof BlockWall))
+				continue;
+			assertFalse(block.getRegistryName().toString(), block.func_149662_c(block.func_176223_P()));
+			stairsAndWalls++;
+			if (block instanceof BlockWall) {
+				NonNullList<ItemStack> listed = new NonNullList<>();
+				block.func_149666_a(CreativeTabs.field_78037_j, listed);
+				assertEquals(1, listed.size());
+				assertSame(Item.func_150898_a(block), listed.get(0).item);
+				assertEquals(0, listed.get(0).meta);
+			}
+		}
+		assertEquals(7, stairsAndWalls);
+	}
+
+	@Test
+	public void toolsReportTheirToolClassAndMaterial() {
+		assertTool(MCreatorSapphirePickaxe.block, "pickaxe", 5, 7500, 14f, 5f, 20);
+		assertTool(MCreatorSapphireShovel.block, "spade", 5, 7500, 14f, 3f, 15);
+		assertTool(MCreatorSapphireHoe.block, "hoe", 5, 7500, 14f, 3f, 15);
+		assertTool(MCreatorSapphireSword.block, "sword", 0, 7500, 0f, 20f, 15);
+	}
+
+	private static void assertTool(Item tool, String toolClass, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+		assertEquals(Collections.singleton(toolClass), tool.getToolClasses(new ItemStack(tool, 1)));
+		Item.ToolMaterial material = ((ItemTool) tool).material;
+		assertEquals(harvestLevel, material.harvestLevel);
+		assertEquals(maxUses, material.maxUses);
+		assertEquals(efficiency, material.efficiency, 0);
+		assertEquals(damage, material.damage, 0);
+		assertEquals(enchantability, material.enchantability);
+	}
+
+	@Test
+	public void eachArmorSetSharesOneMaterialWithAPieceInEachSlot() {
+		assertArmor(new Item[] {MCreatorSilverArmor.helmet, MCreatorSilverArmor.body, MCreatorSilverArmor.legs, MCreatorSilverArmor.boots},
+				"server:silverarmor", 18, new int[] {3, 6, 7, 3}, 12, 0f);
+		assertArmor(new Item[] {MCreatorSapphireArmor.helmet, MCreatorSapphireArmor.body, MCreatorSapphireArmor.legs,
+				MCreatorSapphireArmor.boots}, "server:sapphirearmor", 50, new int[] {7, 10, 12, 7}, 15, 4f);
+		assertArmor(new Item[] {MCreatorCitrineArmor.helmet, MCreatorCitrineArmor.body, MCreatorCitrineArmor.legs,
+				MCreatorCitrineArmor.boots}, "server:citrinearmor", 40, new int[] {3, 6, 6, 3}, 15, 3f);
+	}
+
+	/** The pieces run helmet, body, legs, boots; the reductions feet, legs, chest, head. */
+	private static void assertArmor(Item[] pieces, String texture, int durability, int[] reductions, int enchantability,
+			float toughness) {
+		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).material;
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
+				EntityEquipmentSlot.FEET};
+		for (int i = 0; i < pieces.length; i++) {
+			assertSame(material, ((ItemArmor) pieces[i]).material);
+			assertEquals(slots[i], ((ItemArmor) pieces[i]).armorType);
+		}
+		assertEquals(texture, material.textureName);
+		assertEquals(durability, material.durability);
+		assertArrayEquals(reductions, material.reductionAmounts);
+		assertEquals(enchantability, material.enchantability);
+		assertEquals(toughness, material.toughness, 0);
+	}
+
+	@Test
+	public void smeltingGivesEachRecipesOutputAndNothingWithoutARecipe() {
+		List<String> recipes = new ArrayList<>();
+		for (GameRegistry.Smelting recipe : GameRegistry.getSmeltingRecipes())
+			recipes.add(recipe.input + " -> " + recipe.output + ", " + recipe.experience);
+		assertEquals(asList("1 x server:silver -> 1 x server:silverr, 5.0", "1 x server:overdriveiron -> 1 x minecraft:iron_ingot, 5.0",
+				"1 x server:overdrivecopper -> 1 x server:copper, 5.0", "1 x server:overdriveiron -> 1 x server:silverr, 5.0",
+				"1 x server:overdrivewood -> 1 x minecraft:coal (meta 1), 3.0"), recipes);
+		assertNull(GameRegistry.findSmelting(new ItemStack(MCreatorStonks.block)));
+	}
+
+	@Test
+	public void blocksDropSustainPlantsAndDrawInTheirLayer() {
+		NonNullList<ItemStack> drops = new NonNullList<>();
+		MCreatorHlinaxd.block.getDrops(drops, null, null, MCreatorHlinaxd.block.func_176223_P(), 0);
+		assertEquals("[1 x server:hlinasd]", drops.toString());
+		drops.clear();
+		MCreatorListy.block.getDrops(drops, null, null, MCreatorListy.block.func_176223_P(), 0);
+		assertEquals(0, drops.size());
+		for (EnumFacing face : EnumFacing.values())
+			for (Block block : asList(MCreatorHlinasd.block, MCreatorHlinaxd.block))
+				assertTrue(block.canSustainPlant(block.func_176223_P(), null, null, face, null));
+		assertEquals(BlockRenderLayer.TRANSLUCENT, MCreatorTransparentGlass.block.func_180664_k());
 	}
 
 	@Test
