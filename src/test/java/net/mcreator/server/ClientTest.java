@@ -209,6 +209,11 @@ public class ClientTest {
 			String[] model = ModelLoader.getModel(item, 0).toString().split("[:#]");
 			assertResolves(model[0], "models/item/" + model[1] + ".json");
 			assertNotNull(item.getTranslationKey(), lang.getProperty(item.getTranslationKey() + ".name"));
+			if (item instanceof ItemArmor) {
+				String[] texture = ((ItemArmor) item).material.textureName.split(":");
+				for (int layer = 1; layer <= 2; layer++)
+					asset(texture[0], "textures/models/armor/" + texture[1] + "_layer_" + layer + ".png");
+			}
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			String[] id = block.getRegistryName().toString().split(":");
