@@ -31,7 +31,7 @@ public class MCreatorCitrineShovel extends Elementsserver.ModElement {
                 // Callers receive only the key set, so the stored 4 has no effect. A new
                 // single-key set is built on every call.
                 HashMap ret = new HashMap();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("citrineshovel").setRegistryName("citrineshovel").func_77637_a(CreativeTabs.field_78040_i));

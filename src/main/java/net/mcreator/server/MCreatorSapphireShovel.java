@@ -24,10 +24,10 @@ public class MCreatorSapphireShovel extends Elementsserver.ModElement {
 	public void initElements() {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 5, 7500, 14f, 3f, 15)) {
-					// Reports "spade" as the only tool class. A new set is built on every call.
+					// Reports "shovel" as the only tool class. A new set is built on every call.
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -25,10 +25,10 @@ public class MCreatorSilverShovel extends Elementsserver.ModElement {
 		// Material arguments are harvest level 3, 1000 uses, efficiency 7, damage 1 and
 		// enchantability 12. The material is added each time the supplier runs.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILVERSHOVEL", 3, 1000, 7f, 1f, 12)) {
-			// Reports "spade" as the only tool class. A new set is built on every call.
+			// Reports "shovel" as the only tool class. A new set is built on every call.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(CreativeTabs.field_78040_i));

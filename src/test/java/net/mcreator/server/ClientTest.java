@@ -110,7 +110,9 @@ public class ClientTest {
 	}
 
 	@Test
-	public void stairsAndWallsAreNotOpaqueAndAWallListsOneStackOfItself() {
+	public void stairsWallsAndGlassAreNotOpaqueAndAWallListsOneStackOfItself() {
+		Block glass = MCreatorTransparentGlass.block;
+		assertFalse(glass.func_149662_c(glass.func_176223_P()));
 		int stairsAndWalls = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!(block instanceof BlockStairs || block instanceof BlockWall))
@@ -131,9 +133,11 @@ public class ClientTest {
 	@Test
 	public void toolsReportTheirToolClassAndMaterial() {
 		assertTool(MCreatorSapphirePickaxe.block, "pickaxe", 5, 7500, 14f, 5f, 20);
-		assertTool(MCreatorSapphireShovel.block, "spade", 5, 7500, 14f, 3f, 15);
+		assertTool(MCreatorSapphireShovel.block, "shovel", 5, 7500, 14f, 3f, 15);
 		assertTool(MCreatorSapphireHoe.block, "hoe", 5, 7500, 14f, 3f, 15);
 		assertTool(MCreatorSapphireSword.block, "sword", 0, 7500, 0f, 20f, 15);
+		for (Item shovel : new Item[] {MCreatorSilverShovel.block, MCreatorCitrineShovel.block})
+			assertTrue(shovel.getToolClasses(new ItemStack(shovel, 1)).contains(MCreatorHlinasd.block.getHarvestTool()));
 	}
 
 	private static void assertTool(Item tool, String toolClass, int harvestLevel, int maxUses, float efficiency, float damage,
