@@ -75,7 +75,7 @@ public class MCreatorHlinaxd extends Elementsserver.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHlinasd.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorHlinasd.block, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorIron extends Elementsserver.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorOverdriveIron block yields one Items.field_151042_j and 5
 		// experience; the holder must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveIron.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveIron.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 5F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorKopro extends Elementsserver.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorOverdriveCopper block into one MCreatorCopper block for 5 experience;
 		// both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveCopper.block, (int) (1)),
-				new ItemStack(MCreatorCopper.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveCopper.block, 1),
+				new ItemStack(MCreatorCopper.block, 1), 5F);
 	}
 }

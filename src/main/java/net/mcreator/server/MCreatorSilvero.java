@@ -13,6 +13,6 @@ public class MCreatorSilvero extends Elementsserver.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This gives a second route to the same output as MCreatorSilverrr. Each smelt grants 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveIron.block, (int) (1)), new ItemStack(MCreatorSilverr.block, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveIron.block, 1), new ItemStack(MCreatorSilverr.block, 1), 5);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorSilverrr extends Elementsserver.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration has filled the holder fields. Shares its output with
 		// MCreatorSilvero, at 5 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilver.block, (int) (1)), new ItemStack(MCreatorSilverr.block, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilver.block, 1), new ItemStack(MCreatorSilverr.block, 1), 5);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorUhli extends Elementsserver.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument of the output stack selects metadata 1, that item's variant. Each
 		// smelt grants 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveWood.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOverdriveWood.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 3);
 	}
 }
