@@ -26,16 +26,16 @@ public class MCreatorCitrineArmor extends Elementsserver.ModElement {
 		// The durability factor of 40 is multiplied per slot. Helmet 11×40=440, body 16×40=640,
 		// legs 15×40=600, boots 13×40=520. Reductions are ordered feet, legs, chest, head.
 		// Enchantability is 15, there is no equip sound, and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINEARMOR", "server:citrinearmor", 40, new int[]{3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "server:citrinearmor", 40, new int[]{3,
 				6, 6, 3}, 15, null, 3f);
 		// Each supplier builds its own item, but all four share the single material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinearmorhelmet")
 				.setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinearmorbody")
 				.setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinearmorlegs")
 				.setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinearmorboots")
 				.setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -53,21 +53,21 @@ public class MCreatorSapphireArmor extends Elementsserver.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 7, leggings 10, chestplate 12,
 		// helmet 7, for 36 in total. Durability 50 multiplies each slot's base, so the helmet gets
 		// 11 × 50 = 550 and the chestplate 16 × 50 = 800. Toughness is 4.
-		ItemArmor.ArmorMaterial armoMAT = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "server:sapphirearmor", 50, new int[]{7, 10, 12, 7}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "server:sapphirearmor", 50, new int[]{7, 10, 12, 7}, 15,
 				null, 4f);
 
 		// Each supplier builds its item only when it is invoked, using the material captured
 		// above.
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -51,20 +51,20 @@ public class MCreatorSilverArmor extends Elementsserver.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 3, leggings 6, chestplate 7,
 		// helmet 3, for 19 in total. Durability 18 gives the helmet 11 × 18 = 198 and the
 		// chestplate 16 × 18 = 288. Enchantability is 12 and toughness 0.
-		ItemArmor.ArmorMaterial armoMAT = EnumHelper.addArmorMaterial("SILVERARMOR", "server:silverarmor", 18, new int[]{3, 6, 7, 3}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "server:silverarmor", 18, new int[]{3, 6, 7, 3}, 12,
 				null, 0f);
 
 		// Suppliers defer construction until they are invoked. All four capture the same material.
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("silverarmorbody").setRegistryName("silverarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("silverarmorlegs").setRegistryName("silverarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoMAT, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("silverarmorboots").setRegistryName("silverarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
