@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorCitrineHoe extends Elementsserver.ModElement {
 
-    @GameRegistry.ObjectHolder("server:citrinehoe") public static final Item block = null;
+    @GameRegistry.ObjectHolder("server:citrinehoe") public static final Item item = null;
     public MCreatorCitrineHoe(Elementsserver instance) {
         super(instance, 18);
     }
@@ -38,6 +38,6 @@ public class MCreatorCitrineHoe extends Elementsserver.ModElement {
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("server:citrinehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("server:citrinehoe", "inventory"));
     }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorCitrinePickaxe extends Elementsserver.ModElement {
 
-    @GameRegistry.ObjectHolder("server:citrinepickaxe") public static final Item block = null;
+    @GameRegistry.ObjectHolder("server:citrinepickaxe") public static final Item item = null;
     public MCreatorCitrinePickaxe(Elementsserver instance) {
         super(instance, 3);
     }
@@ -38,6 +38,6 @@ public class MCreatorCitrinePickaxe extends Elementsserver.ModElement {
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("server:citrinepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("server:citrinepickaxe", "inventory"));
     }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorCitrineShovel extends Elementsserver.ModElement {
 
-    @GameRegistry.ObjectHolder("server:citrineshovel") public static final Item block = null;
+    @GameRegistry.ObjectHolder("server:citrineshovel") public static final Item item = null;
     public MCreatorCitrineShovel(Elementsserver instance) {
         super(instance, 14);
     }
@@ -38,6 +38,6 @@ public class MCreatorCitrineShovel extends Elementsserver.ModElement {
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("server:citrineshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("server:citrineshovel", "inventory"));
     }
 }

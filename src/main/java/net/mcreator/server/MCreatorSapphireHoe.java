@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorSapphireHoe extends Elementsserver.ModElement {
 	@GameRegistry.ObjectHolder("server:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireHoe(Elementsserver instance) {
 		super(instance, 180);
 	}
@@ -39,7 +39,7 @@ public class MCreatorSapphireHoe extends Elementsserver.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder field must already be filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("server:sapphirehoe", "inventory"));
 	}
 }

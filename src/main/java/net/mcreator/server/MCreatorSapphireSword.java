@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorSapphireSword extends Elementsserver.ModElement {
 	@GameRegistry.ObjectHolder("server:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireSword(Elementsserver instance) {
 		super(instance, 171);
 	}
@@ -37,7 +37,7 @@ public class MCreatorSapphireSword extends Elementsserver.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder field must already be filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("server:sapphiresword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorSilverHoe extends Elementsserver.ModElement {
 	@GameRegistry.ObjectHolder("server:silverhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverHoe(Elementsserver instance) {
 		super(instance, 83);
 	}
@@ -38,7 +38,7 @@ public class MCreatorSilverHoe extends Elementsserver.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder field must already be filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("server:silverhoe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsserver.ModElement.Tag
 public class MCreatorSilverShovel extends Elementsserver.ModElement {
 	@GameRegistry.ObjectHolder("server:silvershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverShovel(Elementsserver instance) {
 		super(instance, 75);
 	}
@@ -38,7 +38,7 @@ public class MCreatorSilverShovel extends Elementsserver.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder field must already be filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("server:silvershovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorSilverSword extends Elementsserver.ModElement {
 	 * registers under the "server" namespace.
 	 */
 	@GameRegistry.ObjectHolder("server:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverSword(Elementsserver instance) {
 		super(instance, 135);
 	}
@@ -41,6 +41,6 @@ public class MCreatorSilverSword extends Elementsserver.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("server:silversword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("server:silversword", "inventory"));
 	}
 }

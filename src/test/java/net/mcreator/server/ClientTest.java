@@ -132,11 +132,11 @@ public class ClientTest {
 
 	@Test
 	public void toolsReportTheirToolClassAndMaterial() {
-		assertTool(MCreatorSapphirePickaxe.block, "pickaxe", 5, 7500, 14f, 5f, 20);
-		assertTool(MCreatorSapphireShovel.block, "shovel", 5, 7500, 14f, 3f, 15);
-		assertTool(MCreatorSapphireHoe.block, "hoe", 5, 7500, 14f, 3f, 15);
-		assertTool(MCreatorSapphireSword.block, "sword", 0, 7500, 0f, 20f, 15);
-		for (Item shovel : new Item[] {MCreatorSilverShovel.block, MCreatorCitrineShovel.block})
+		assertTool(MCreatorSapphirePickaxe.item, "pickaxe", 5, 7500, 14f, 5f, 20);
+		assertTool(MCreatorSapphireShovel.item, "shovel", 5, 7500, 14f, 3f, 15);
+		assertTool(MCreatorSapphireHoe.item, "hoe", 5, 7500, 14f, 3f, 15);
+		assertTool(MCreatorSapphireSword.item, "sword", 0, 7500, 0f, 20f, 15);
+		for (Item shovel : new Item[] {MCreatorSilverShovel.item, MCreatorCitrineShovel.item})
 			assertTrue(shovel.getToolClasses(new ItemStack(shovel, 1)).contains(MCreatorHlinasd.block.getHarvestTool()));
 	}
 
