@@ -30,7 +30,7 @@ public class MCreatorCitrineHoe extends Elementsserver.ModElement {
             @Override public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so callers never see the stored 4. A new set is
                 // built on every call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("hoe", 4);
                 return ret.keySet();
             }

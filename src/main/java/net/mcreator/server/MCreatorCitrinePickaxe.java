@@ -30,7 +30,7 @@ public class MCreatorCitrinePickaxe extends Elementsserver.ModElement {
             @Override public Set<String> getToolClasses(ItemStack stack) {
                 // Only the keys leave this method, so the 4 is never read by callers. A fresh
                 // one-entry set is built on each call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("pickaxe", 4);
                 return ret.keySet();
             }

@@ -30,7 +30,7 @@ public class MCreatorCitrineShovel extends Elementsserver.ModElement {
             @Override public Set<String> getToolClasses(ItemStack stack) {
                 // Callers receive only the key set, so the stored 4 has no effect. A new
                 // single-key set is built on every call.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("shovel", 4);
                 return ret.keySet();
             }
